@@ -1,0 +1,5 @@
+package welvemex.block;
+
+public class CarrotCakeS4Block extends CarrotCakeBlock
+{
+}

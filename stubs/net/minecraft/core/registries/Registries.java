@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface Registries
+{
+	String CREATIVE_MODE_TAB = "creative_mode_tab", ITEM = "item";
+}
