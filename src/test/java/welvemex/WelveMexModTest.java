@@ -3,8 +3,7 @@ package welvemex;
 import static org.junit.Assert.assertEquals;
 import static welvemex.init.WelveMexModItems.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.junit.Test;
 

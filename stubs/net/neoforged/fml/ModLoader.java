@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's loader: the start.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader
@@ -16,7 +15,8 @@ public class ModLoader
 	{
 		IEventBus bus = BusBuilder.builder().build();
 		Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
-		bus.register(Class.forName(args[1]));
+		if (Class.forName(args[1]).getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			bus.register(Class.forName(args[1]));
 		for (String key : List.of("food_and_drinks", "ingredients"))
 			TABS.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 		System.out.println(TABS);

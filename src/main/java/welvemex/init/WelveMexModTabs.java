@@ -9,7 +9,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // This allows NeoForge to locate this static subscriber class automatically
-@EventBusSubscriber 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class WelveMexModTabs 
 {
 	// Create a Deferred Register to hold the tabs that will be used under the "caked_up" namespace

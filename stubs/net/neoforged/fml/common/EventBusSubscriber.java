@@ -1,4 +1,5 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-public @interface EventBusSubscriber {}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { Bus bus() default Bus.GAME; enum Bus { GAME, MOD } }
