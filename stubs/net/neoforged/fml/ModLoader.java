@@ -15,8 +15,8 @@ public class ModLoader
 	{
 		IEventBus bus = BusBuilder.builder().build();
 		Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
-		if (Class.forName(args[1]).getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
-			bus.register(Class.forName(args[1]));
+		Class<?> subscriber = Class.forName(args[1]);
+		if (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) bus.register(subscriber);
 		for (String key : List.of("food_and_drinks", "ingredients"))
 			TABS.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key)).entries);
 		System.out.println(TABS);
